@@ -38,13 +38,13 @@ public final class RadialMenuRenderer {
             RadialMenuSlot slot = slots.get(i);
             String label = slot.label();
             // Chip width is text width plus 10 padding, clamped to 48..108 pixels.
-            int labelWidth = Math.max(48, Math.min(108, client.field_1772.method_1727(label) + 10));
+            int chipWidth = Math.max(48, Math.min(108, client.field_1772.method_1727(label) + 10));
 
             // Slots are spaced evenly starting at the right; with 4 slots, step is PI/2, giving
             // right, top, left, bottom.
             double step = (Math.PI * 2.0) / slotCount;
             double angle = step * i;
-            int drawX = centerX + (int) (Math.cos(angle) * radialRadius) - labelWidth / 2;
+            int drawX = centerX + (int) (Math.cos(angle) * radialRadius) - chipWidth / 2;
             // Sine is subtracted because screen Y grows downward, so slot order runs
             // counter-clockwise on screen.
             int drawY = centerY - (int) (Math.sin(angle) * radialRadius) - chipHeight / 2;
@@ -53,9 +53,9 @@ public final class RadialMenuRenderer {
             int fill = selected ? 0xCC4CAF50 : 0xAA1E1E1E;
             int border = selected ? 0xFFFFFFFF : 0xFF808080;
 
-            context.method_25294(drawX, drawY, drawX + labelWidth, drawY + chipHeight, fill);
-            context.method_73198(drawX, drawY, labelWidth, chipHeight, border);
-            context.method_25300(client.field_1772, label, drawX + labelWidth / 2, drawY + 4, 0xFFFFFFFF);
+            context.method_25294(drawX, drawY, drawX + chipWidth, drawY + chipHeight, fill);
+            context.method_73198(drawX, drawY, chipWidth, chipHeight, border);
+            context.method_25300(client.field_1772, label, drawX + chipWidth / 2, drawY + 4, 0xFFFFFFFF);
         }
     }
 }
